@@ -1,0 +1,4 @@
+package data.structure.mabd.radityopw.pojo;
+
+public class Person {
+}
