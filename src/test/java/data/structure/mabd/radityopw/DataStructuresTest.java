@@ -15,4 +15,14 @@ public class DataStructuresTest {
         assertSame(p, t.del("k"));
         assertFalse(t.isExist("k"));
     }
+
+    @Test
+    public void linkedListNode() {
+        LinkedListNode a = new LinkedListNodeImpl(), b = new LinkedListNodeImpl();
+        a.addNext(b);
+        b.setValue(p);
+        assertSame(p, a.next().value());
+        assertSame(b, a.removeNext());
+        assertNull(a.next());
+    }
 }
